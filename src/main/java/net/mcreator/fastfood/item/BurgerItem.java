@@ -1,0 +1,15 @@
+package net.mcreator.fastfood.item;
+
+import net.mcreator.fastfood.init.FastFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BurgerItem extends Item {
+	public BurgerItem() {
+		// The builder values here must stay consistent with the other food items that share this
+		// tab, since they differ only in these arguments.
+		super(new Item.Properties().m_41491_(FastFoodModTabs.TAB_FAST_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(10f).m_38765_().m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.fastfood.item;
+
+import net.mcreator.fastfood.init.FastFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChickensandwichItem extends Item {
+	public ChickensandwichItem() {
+		// Uses the full builder chain; only the int and float arguments distinguish it from the
+		// nuggets and curds.
+		super(new Item.Properties().m_41491_(FastFoodModTabs.TAB_FAST_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1.8f).m_38765_().m_38757_().m_38767_()));
+	}
+}
