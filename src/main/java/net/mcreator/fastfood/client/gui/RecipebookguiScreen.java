@@ -48,7 +48,7 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so that PNG transparency shows
 		// through; blending is turned off again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -85,18 +85,18 @@ public class RecipebookguiScreen extends AbstractContainerScreen<RecipebookguiMe
 	 * Left empty so that neither the title nor the inventory label is drawn over the pictures.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
 		// learns that the menu is shut.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class Recpebookgui2Screen extends AbstractContainerScreen<Recpebookgui2Me
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -55,17 +55,17 @@ public class Recpebookgui2Screen extends AbstractContainerScreen<Recpebookgui2Me
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container through the player rather than only the client screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
